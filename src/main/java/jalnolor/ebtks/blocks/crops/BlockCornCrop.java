@@ -1,0 +1,27 @@
+package jalnolor.ebtks.blocks.crops;
+
+import net.minecraft.block.BlockCrops;
+import net.minecraft.item.Item;
+import net.minecraft.util.ResourceLocation;
+
+import jalnolor.ebtks.init.ModItems;
+
+public class BlockCornCrop extends BlockCrops {
+
+    public BlockCornCrop(String unlocalizedName) {
+        super();
+        func_149663_c(unlocalizedName);
+        setRegistryName(new ResourceLocation("ebtks", unlocalizedName));
+        func_180632_j(field_176227_L.func_177621_b().func_177226_a(field_176488_a, Integer.valueOf(0)));
+    }
+
+    @Override
+    protected Item func_149866_i() {
+        return ModItems.corncrop;
+    }
+
+    @Override
+    protected Item func_149865_P() {
+        return ModItems.corn;
+    }
+}

@@ -1,0 +1,49 @@
+package jalnolor.ebtks.blocks.crops.flora;
+
+import java.util.Random;
+
+import net.minecraft.block.BlockBush;
+import net.minecraft.block.SoundType;
+import net.minecraft.block.state.IBlockState;
+import net.minecraft.entity.item.EntityItem;
+import net.minecraft.init.Blocks;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.util.ResourceLocation;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.world.IBlockAccess;
+import net.minecraft.world.World;
+
+import jalnolor.ebtks.init.ModItems;
+import jalnolor.ebtks.util.BetterRandom;
+
+public class BlockWildBlueberry extends BlockBush {
+
+    public BlockWildBlueberry(String unlocalizedName) {
+        this.field_149762_H = net.minecraft.block.SoundType.field_185850_c;
+        func_149663_c(unlocalizedName);
+        setRegistryName(new ResourceLocation("ebtks", unlocalizedName));
+        func_149675_a(true);
+    }
+
+    public Item func_180660_a(IBlockState state, Random rand, int fortune) {
+        return ModItems.blueberry;
+    }
+
+    @Override
+    public IBlockState getPlant(IBlockAccess world, BlockPos pos) {
+        return this.func_176223_P();
+    }
+
+    protected void func_176475_e(World worldIn, BlockPos pos, IBlockState state) {
+        if (!this.func_180671_f(worldIn, pos, state)) {
+            BetterRandom betterRandom = new BetterRandom(true, false);
+            EntityItem item = new EntityItem(worldIn, pos.func_177958_n(), pos.func_177956_o(), pos.func_177952_p(), new ItemStack(ModItems.blueberry, betterRandom.spin3()));
+            // drop the berries into the world on the server side
+            if (!worldIn.field_72995_K) {
+                worldIn.func_72838_d(item);
+            }
+            worldIn.func_180501_a(pos, Blocks.field_150350_a.func_176223_P(), 3);
+        }
+    }
+}

@@ -1,0 +1,13 @@
+package jalnolor.ebtks.items;
+
+import net.minecraft.item.Item;
+import net.minecraft.util.ResourceLocation;
+
+public class ItemCopperIngot extends Item {
+
+    public ItemCopperIngot(String unlocalizedName) {
+        func_77655_b(unlocalizedName);
+        setRegistryName(new ResourceLocation("ebtks",unlocalizedName));
+    }
+
+}

@@ -1,0 +1,24 @@
+package jalnolor.ebtks.util;
+
+import org.apache.logging.log4j.LogManager;
+import org.apache.logging.log4j.Logger;
+
+public class Util {
+	
+	private static Logger logger;
+	private static Lang Lang;
+
+	public static Logger getLogger() {
+		if (logger == null)
+			logger = LogManager.getFormatterLogger("ebtks");
+
+		return logger;
+	}
+	
+	public static Lang getLang() {
+		if (Lang == null)
+			Lang = new Lang("ebtks");
+
+		return Lang;
+	}
+}
