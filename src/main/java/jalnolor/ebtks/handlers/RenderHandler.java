@@ -5,7 +5,7 @@ import net.minecraft.client.renderer.entity.RenderManager;
 import net.minecraftforge.fml.client.registry.IRenderFactory;
 import net.minecraftforge.fml.client.registry.RenderingRegistry;
 
-import jalnolor.ebtks.entity.EntityFox;
+import jalnolor.ebtks.entity.entities.EntityFox;
 import jalnolor.ebtks.entity.render.RenderFox;
 
 public class RenderHandler

@@ -9,4 +9,9 @@ public class ItemCrafting extends Item {
         func_77655_b(unlocalizedName);
         setRegistryName(new ResourceLocation("ebtks",unlocalizedName));
     }
+
+    public ItemCrafting(String unlocalizedName, int maxStackSize) {
+        this(unlocalizedName);
+        func_77625_d(maxStackSize);
+    }
 }

@@ -4,7 +4,7 @@ import net.minecraft.client.renderer.entity.RenderLiving;
 import net.minecraft.client.renderer.entity.RenderManager;
 import net.minecraft.util.ResourceLocation;
 
-import jalnolor.ebtks.entity.EntityFox;
+import jalnolor.ebtks.entity.entities.EntityFox;
 import jalnolor.ebtks.entity.model.ModelFox;
 
 public class RenderFox extends RenderLiving<EntityFox>

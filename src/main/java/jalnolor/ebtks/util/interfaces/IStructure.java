@@ -1,0 +1,4 @@
+package jalnolor.ebtks.util.interfaces;
+
+public interface IStructure {
+}

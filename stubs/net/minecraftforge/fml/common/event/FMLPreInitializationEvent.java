@@ -1,0 +1,5 @@
+// Stand-in for Minecraft Forge 14.23 (Forge is not rebuilt here): the mod lifecycle's preinit event.
+package net.minecraftforge.fml.common.event;
+
+public class FMLPreInitializationEvent {
+}
