@@ -61,7 +61,6 @@ public class OldBlockSunshardOre extends Block implements IMetaBlockName {
 
     @Override
     public void func_149666_a(CreativeTabs tab, NonNullList<ItemStack> list) {
-        super.func_149666_a(tab, list);
         for (int i = 0; i < EnumHandler.OreTypes.values().length; i++) {
             list.add(new ItemStack(this, 1, i));
         }
