@@ -44,6 +44,7 @@ public class Loader {
     }
 
     public static void main(String[] args) throws ReflectiveOperationException {
+        System.setProperty("org.apache.logging.log4j.simplelog.StatusLogger.level", "OFF");
         System.setProperty("org.apache.logging.log4j.level", "INFO");
         load(Class.forName(args[0]));
         System.out.println("blocks: " + ForgeRegistries.BLOCKS.getKeys());

@@ -35,39 +35,33 @@ import jalnolor.ebtks.init.ModTools;
 public class ItemJobsTest {
     private static final BlockPos POS = new BlockPos(0, 64, 0);
 
-    private static void use(EntityPlayer player, World world) {
+    private static void use(EntityPlayer player, World world, IBlockState state) {
+        world.func_175656_a(POS, state);
         player.func_184614_ca().func_77973_b().func_180614_a(player, world, POS, EnumHand.MAIN_HAND, EnumFacing.UP, 0.5F, 1F, 0.5F);
     }
 
     @Test
-    public void theRakeTurnsGrassIntoRakedGrassAndFindsOneItemOfItsTable() {
+    public void theRakeTurnsGrassIntoRakedGrassAndFindsOneItemOfItsTableAndLeavesOtherBlocks() {
         List<Item> table = Arrays.asList(ModItems.blueberrybush, ModItems.indiancornitem, ModItems.salt, Items.field_151145_ak, Items.field_151014_N,
                 Items.field_185163_cU, Items.field_151080_bb, Items.field_151081_bc, Items.field_151174_bG, Items.field_151172_bF);
         World world = TestMod.world(0, null);
         EntityPlayer player = TestMod.player(world, ModTools.rake, 1);
-        world.func_175656_a(POS, Blocks.field_150349_c.func_176223_P());
-        use(player, world);
+        use(player, world, Blocks.field_150349_c.func_176223_P());
         assertSame(ModBlocks.rakedgrass, world.func_180495_p(POS).func_177230_c());
         assertEquals(1, world.field_72996_f.size());
         assertEquals(65, world.field_72996_f.get(0).func_180425_c().func_177956_o());
         ItemStack found = TestMod.drops(world).get(0);
         assertTrue(found + " is in the table", table.contains(found.func_77973_b()) && found.func_190916_E() == 1);
         assertEquals(1, player.func_184614_ca().func_77952_i());
-    }
 
-    @Test
-    public void theRakeLeavesAnyOtherBlockAsItIs() {
-        World world = TestMod.world(0, null);
-        EntityPlayer player = TestMod.player(world, ModTools.rake, 1);
-        world.func_175656_a(POS, Blocks.field_150346_d.func_176223_P());
-        use(player, world);
+        use(player, world, Blocks.field_150346_d.func_176223_P());
         assertSame(Blocks.field_150346_d, world.func_180495_p(POS).func_177230_c());
-        assertTrue(world.field_72996_f.isEmpty());
-        assertEquals(0, player.func_184614_ca().func_77952_i());
+        assertEquals(1, world.field_72996_f.size());
+        assertEquals(1, player.func_184614_ca().func_77952_i());
     }
 
     @Test
-    public void thePruningShearsHarvestWhatIsRipeAndLeaveTheRest() {
+    public void thePruningShearsHarvestWhatIsRipeAndBananaLeavesAndLeaveTheRest() {
         Object[][] harvests = {
                 {ModBlocks.bananafruit, 4, 0, ModItems.banana},
                 {ModBlocks.blueberrybush, 4, 2, ModItems.blueberry},
@@ -77,8 +71,7 @@ public class ItemJobsTest {
             World world = TestMod.world(0, null);
             EntityPlayer player = TestMod.player(world, ModTools.pruningshears, 1);
             IBlockState crop = ((BlockCrops) harvest[0]).func_176223_P();
-            world.func_175656_a(POS, crop.func_177226_a(BlockCrops.field_176488_a, (Integer) harvest[1]));
-            use(player, world);
+            use(player, world, crop.func_177226_a(BlockCrops.field_176488_a, (Integer) harvest[1]));
             assertSame(crop.func_177226_a(BlockCrops.field_176488_a, (Integer) harvest[2]), world.func_180495_p(POS));
             ItemStack drop = TestMod.drops(world).get(0);
             assertSame(harvest[3], drop.func_77973_b());
@@ -86,19 +79,14 @@ public class ItemJobsTest {
             assertEquals(1, player.func_184614_ca().func_77952_i());
 
             IBlockState unripe = crop.func_177226_a(BlockCrops.field_176488_a, 3);
-            world.func_175656_a(POS, unripe);
-            use(player, world);
+            use(player, world, unripe);
             assertSame(unripe, world.func_180495_p(POS));
             assertEquals(1, TestMod.drops(world).size());
         }
-    }
 
-    @Test
-    public void thePruningShearsCutBananaLeaves() {
         World world = TestMod.world(0, null);
         EntityPlayer player = TestMod.player(world, ModTools.pruningshears, 1);
-        world.func_175656_a(POS, ModBlocks.bananaleaves.func_176223_P());
-        use(player, world);
+        use(player, world, ModBlocks.bananaleaves.func_176223_P());
         assertTrue(world.func_175623_d(POS));
         assertSame(Item.func_150898_a(ModBlocks.bananaleaves), TestMod.drops(world).get(0).func_77973_b());
         assertEquals(1, player.func_184614_ca().func_77952_i());
