@@ -66,10 +66,6 @@ public class Item implements IForgeRegistryEntry {
         return this;
     }
 
-    public int func_77639_j() {
-        return field_77777_bU;
-    }
-
     protected Item func_77656_e(int maxDamage) {
         this.maxDamage = maxDamage;
         return this;

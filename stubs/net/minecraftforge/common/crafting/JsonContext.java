@@ -7,8 +7,4 @@ public class JsonContext {
     public JsonContext(String modId) {
         this.modId = modId;
     }
-
-    public String getModId() {
-        return modId;
-    }
 }

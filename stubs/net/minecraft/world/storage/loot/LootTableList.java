@@ -15,8 +15,4 @@ public class LootTableList {
         }
         return id;
     }
-
-    public static Set<ResourceLocation> func_186374_a() {
-        return LOOT_TABLES;
-    }
 }
