@@ -121,8 +121,12 @@ public class Block implements IForgeRegistryEntry {
     public void func_176226_b(World worldIn, BlockPos pos, IBlockState state, int fortune) {
         Item item = func_180660_a(state, worldIn.field_73012_v, fortune);
         if (!worldIn.field_72995_K && item != null && item != Items.field_190931_a) {
-            worldIn.func_72838_d(new EntityItem(worldIn, pos.func_177958_n() + 0.5, pos.func_177956_o() + 0.5, pos.func_177952_p() + 0.5, new ItemStack(item)));
+            worldIn.func_72838_d(new EntityItem(worldIn, pos.func_177958_n() + 0.5, pos.func_177956_o() + 0.5, pos.func_177952_p() + 0.5, new ItemStack(item, 1, func_180651_a(state))));
         }
+    }
+
+    public int func_180651_a(IBlockState state) {
+        return 0;
     }
 
     public IBlockState func_176203_a(int meta) {

@@ -145,7 +145,9 @@ public class ContentJobsTest {
             BlockPos pos = new BlockPos(0, 10, 0);
             world.func_175656_a(pos, ore.func_176203_a(2));
             assertEquals(2, ore.getPickBlock(world.func_180495_p(pos), null, world, pos, null).func_77952_i());
+            ore.func_176226_b(world, pos, world.func_180495_p(pos), 0);
         }
+        assertEquals(Arrays.asList(2, 0, 0), TestMod.drops(world).stream().map(ItemStack::func_77952_i).collect(Collectors.toList()));
     }
 
     @Test

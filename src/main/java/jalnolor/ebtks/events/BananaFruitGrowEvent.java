@@ -16,7 +16,7 @@ public class BananaFruitGrowEvent
 			BetterRandom ran = new BetterRandom(true, true);
 			int rand = ran.spin();
 			
-			if(rand <= 3) 
+			if(rand <= 3 && !event.getWorld().field_72995_K) 
 				if(event.getWorld().func_175623_d(event.getPos().func_177982_a(0, -1, 0)))
 					event.getWorld().func_175656_a(event.getPos().func_177982_a(0, -1, 0), ModBlocks.bananafruit.func_176223_P());
 		}

@@ -21,7 +21,7 @@ public class MilkCraftEvent
 		
 		EntityItem items = new EntityItem(event.player.func_130014_f_(), pos.func_177958_n(), pos.func_177956_o(), pos.func_177952_p(), new ItemStack(Items.field_151133_ar, 1, 0));
 		
-		if(event.crafting.func_77973_b() == itema.func_77973_b() || event.crafting.func_77973_b() == itemb.func_77973_b())
+		if(!event.player.func_130014_f_().field_72995_K && (event.crafting.func_77973_b() == itema.func_77973_b() || event.crafting.func_77973_b() == itemb.func_77973_b()))
 		{
 			event.player.func_130014_f_().func_72838_d(items);
 		}

@@ -61,7 +61,7 @@ public class TileEntityFlowerPatch extends TileEntity implements ITickable {
 			Util.getLogger().info("growTimer is at: " + (growTimer / 20) + " seconds!");
 		}
 		
-		if(growTimer/20 >= 240)
+		if(growTimer/20 >= 240 && !this.func_145831_w().field_72995_K)
 		{
 			Random random = new Random();
 			IBlockState blockstate = null;

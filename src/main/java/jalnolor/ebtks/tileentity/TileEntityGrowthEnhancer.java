@@ -19,6 +19,11 @@ public class TileEntityGrowthEnhancer extends TileEntity implements ITickable {
 	private boolean isLogging = false;
 	private int ticksTilUpdate;
 	
+	public TileEntityGrowthEnhancer()
+	{
+		this(20);
+	}
+	
 	public TileEntityGrowthEnhancer(int updateTicks)
 	{
 		ticksTilUpdate = updateTicks;
@@ -96,7 +101,7 @@ public class TileEntityGrowthEnhancer extends TileEntity implements ITickable {
 		
 		if(growTimer/ticksTilUpdate >= 1)
 		{
-			if(checkCrop(cropBlock))
+			if(checkCrop(cropBlock) && !this.func_145831_w().field_72995_K)
 			{
 				this.func_145831_w().func_180495_p(this.func_174877_v().func_177982_a(0, 2, 0)).func_177230_c().func_180650_b(this.func_145831_w(), this.func_174877_v().func_177982_a(0, 2, 0), this.func_145831_w().func_180495_p(this.func_174877_v().func_177982_a(0, 2, 0)), this.func_145831_w().field_73012_v);
 				

@@ -17,11 +17,11 @@ import jalnolor.ebtks.util.Util;
 import jalnolor.ebtks.util.interfaces.IStructure;
 
 public class StructureGen extends WorldGenerator implements IStructure {
-	public static String name;
+	public String name;
 	private boolean islogging;
 
 	public StructureGen(String name, boolean logging) {
-		StructureGen.name = name;
+		this.name = name;
 		this.islogging = logging;
 	}
 

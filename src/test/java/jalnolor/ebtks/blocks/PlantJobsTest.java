@@ -8,10 +8,12 @@ import java.util.HashMap;
 import java.util.Map;
 import java.util.Random;
 
+import org.junit.BeforeClass;
 import org.junit.Test;
 
 import net.minecraft.block.Block;
 import net.minecraft.block.BlockCrops;
+import net.minecraft.block.BlockLeaves;
 import net.minecraft.block.state.IBlockState;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.init.Blocks;
@@ -33,6 +35,11 @@ import jalnolor.ebtks.init.ModBlocks;
 import jalnolor.ebtks.init.ModItems;
 
 public class PlantJobsTest {
+    @BeforeClass
+    public static void load() {
+        TestMod.load();
+    }
+
     private static final BlockPos POS = new BlockPos(0, 64, 0);
     private static final BlockPos BELOW = POS.func_177982_a(0, -1, 0);
     private static final Random RAND = new Random();
@@ -147,6 +154,8 @@ public class PlantJobsTest {
             assertTrue(world.func_175623_d(POS));
         }
         assertTrue(world.field_72996_f.size() > 5 && world.field_72996_f.size() < 30);
+        IBlockState kept = ModBlocks.bananaleaves.func_176223_P().func_177226_a(BlockLeaves.field_176236_b, false).func_177226_a(BlockLeaves.field_176237_a, false);
+        assertSame(kept, ModBlocks.bananaleaves.func_176203_a(ModBlocks.bananaleaves.func_176201_c(kept)));
     }
 
     @Test
@@ -161,6 +170,7 @@ public class PlantJobsTest {
             assertSame(placed[i][1], log.func_185499_a(state, Rotation.CLOCKWISE_90).func_177229_b(BlockBananaLog.AXIS));
             assertSame(placed[i][1], log.func_185499_a(state, Rotation.COUNTERCLOCKWISE_90).func_177229_b(BlockBananaLog.AXIS));
             assertSame(state, log.func_185499_a(state, Rotation.CLOCKWISE_180));
+            assertSame(state, log.func_176203_a(log.func_176201_c(state)));
         }
     }
 }

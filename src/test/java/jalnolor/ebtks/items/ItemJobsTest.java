@@ -7,6 +7,7 @@ import static org.junit.Assert.assertTrue;
 import java.util.Arrays;
 import java.util.List;
 
+import org.junit.BeforeClass;
 import org.junit.Test;
 
 import net.minecraft.block.BlockCrops;
@@ -19,6 +20,7 @@ import net.minecraft.init.Items;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
 import net.minecraft.util.DamageSource;
+import net.minecraft.util.EnumActionResult;
 import net.minecraft.util.EnumFacing;
 import net.minecraft.util.EnumHand;
 import net.minecraft.util.math.BlockPos;
@@ -33,11 +35,17 @@ import jalnolor.ebtks.init.ModItems;
 import jalnolor.ebtks.init.ModTools;
 
 public class ItemJobsTest {
+    @BeforeClass
+    public static void load() {
+        TestMod.load();
+    }
+
     private static final BlockPos POS = new BlockPos(0, 64, 0);
 
-    private static void use(EntityPlayer player, World world, IBlockState state) {
+    private static EnumActionResult use(EntityPlayer player, World world, IBlockState state) {
         world.func_175656_a(POS, state);
-        player.func_184614_ca().func_77973_b().func_180614_a(player, world, POS, EnumHand.MAIN_HAND, EnumFacing.UP, 0.5F, 1F, 0.5F);
+        EnumHand hand = player.func_184614_ca().func_190926_b() ? EnumHand.OFF_HAND : EnumHand.MAIN_HAND;
+        return player.func_184586_b(hand).func_77973_b().func_180614_a(player, world, POS, hand, EnumFacing.UP, 0.5F, 1F, 0.5F);
     }
 
     @Test
@@ -46,7 +54,7 @@ public class ItemJobsTest {
                 Items.field_185163_cU, Items.field_151080_bb, Items.field_151081_bc, Items.field_151174_bG, Items.field_151172_bF);
         World world = TestMod.world(0, null);
         EntityPlayer player = TestMod.player(world, ModTools.rake, 1);
-        use(player, world, Blocks.field_150349_c.func_176223_P());
+        assertSame(EnumActionResult.SUCCESS, use(player, world, Blocks.field_150349_c.func_176223_P()));
         assertSame(ModBlocks.rakedgrass, world.func_180495_p(POS).func_177230_c());
         assertEquals(1, world.field_72996_f.size());
         assertEquals(65, world.field_72996_f.get(0).func_180425_c().func_177956_o());
@@ -54,7 +62,7 @@ public class ItemJobsTest {
         assertTrue(found + " is in the table", table.contains(found.func_77973_b()) && found.func_190916_E() == 1);
         assertEquals(1, player.func_184614_ca().func_77952_i());
 
-        use(player, world, Blocks.field_150346_d.func_176223_P());
+        assertSame(EnumActionResult.PASS, use(player, world, Blocks.field_150346_d.func_176223_P()));
         assertSame(Blocks.field_150346_d, world.func_180495_p(POS).func_177230_c());
         assertEquals(1, world.field_72996_f.size());
         assertEquals(1, player.func_184614_ca().func_77952_i());
@@ -71,7 +79,7 @@ public class ItemJobsTest {
             World world = TestMod.world(0, null);
             EntityPlayer player = TestMod.player(world, ModTools.pruningshears, 1);
             IBlockState crop = ((BlockCrops) harvest[0]).func_176223_P();
-            use(player, world, crop.func_177226_a(BlockCrops.field_176488_a, (Integer) harvest[1]));
+            assertSame(EnumActionResult.SUCCESS, use(player, world, crop.func_177226_a(BlockCrops.field_176488_a, (Integer) harvest[1])));
             assertSame(crop.func_177226_a(BlockCrops.field_176488_a, (Integer) harvest[2]), world.func_180495_p(POS));
             ItemStack drop = TestMod.drops(world).get(0);
             assertSame(harvest[3], drop.func_77973_b());
@@ -79,17 +87,18 @@ public class ItemJobsTest {
             assertEquals(1, player.func_184614_ca().func_77952_i());
 
             IBlockState unripe = crop.func_177226_a(BlockCrops.field_176488_a, 3);
-            use(player, world, unripe);
+            assertSame(EnumActionResult.PASS, use(player, world, unripe));
             assertSame(unripe, world.func_180495_p(POS));
             assertEquals(1, TestMod.drops(world).size());
         }
 
         World world = TestMod.world(0, null);
-        EntityPlayer player = TestMod.player(world, ModTools.pruningshears, 1);
+        EntityPlayer player = new EntityPlayer(world);
+        player.func_184611_a(EnumHand.OFF_HAND, new ItemStack(ModTools.pruningshears));
         use(player, world, ModBlocks.bananaleaves.func_176223_P());
         assertTrue(world.func_175623_d(POS));
         assertSame(Item.func_150898_a(ModBlocks.bananaleaves), TestMod.drops(world).get(0).func_77973_b());
-        assertEquals(1, player.func_184614_ca().func_77952_i());
+        assertEquals(1, player.func_184586_b(EnumHand.OFF_HAND).func_77952_i());
     }
 
     @Test

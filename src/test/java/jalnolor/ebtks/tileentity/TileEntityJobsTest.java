@@ -14,11 +14,14 @@ import net.minecraft.block.BlockBush;
 import net.minecraft.block.BlockCrops;
 import net.minecraft.init.Biomes;
 import net.minecraft.init.Blocks;
+import net.minecraft.nbt.NBTTagCompound;
+import net.minecraft.tileentity.TileEntity;
 import net.minecraft.util.EnumFacing;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.World;
 import net.minecraft.world.biome.Biome;
 import net.minecraftforge.common.IPlantable;
+import net.minecraftforge.fml.common.registry.GameRegistry;
 
 import jalnolor.ebtks.TestMod;
 import jalnolor.ebtks.init.ModBlocks;
@@ -91,7 +94,7 @@ public class TileEntityJobsTest {
     }
 
     @Test
-    public void theGrowthEnhancerGrowsTheCropTwoBlocksAboveEvery20Ticks() {
+    public void theGrowthEnhancerGrowsTheCropTwoBlocksAboveEvery20Ticks() throws ReflectiveOperationException {
         World world = TestMod.world(0, null);
         world.func_175656_a(POS, ModBlocks.growthenhancer.func_176223_P());
         world.func_175656_a(POS.func_177982_a(0, 1, 0), Blocks.field_150458_ak.func_176223_P());
@@ -100,6 +103,11 @@ public class TileEntityJobsTest {
         assertSame(ModBlocks.corncrop.func_176223_P(), world.func_180495_p(POS.func_177982_a(0, 2, 0)));
         TestMod.tick(world, 21);
         assertEquals(2, (int) world.func_180495_p(POS.func_177982_a(0, 2, 0)).func_177229_b(BlockCrops.field_176488_a));
+        TestMod.tick(world, 5);
+        NBTTagCompound saved = world.func_175625_s(POS).func_189515_b(new NBTTagCompound());
+        TileEntity loaded = GameRegistry.tileEntities.get("ebtks:growth_enhancer").newInstance();
+        loaded.func_145839_a(saved);
+        assertEquals(5, loaded.func_189515_b(new NBTTagCompound()).func_74762_e("GrowTimer"));
 
         world.func_175656_a(POS.func_177982_a(0, 2, 0), Blocks.field_150346_d.func_176223_P());
         TestMod.tick(world, 40);

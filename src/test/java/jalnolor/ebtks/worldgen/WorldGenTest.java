@@ -131,11 +131,13 @@ public class WorldGenTest {
         hut.put(new BlockPos(1, 2, 0), ModBlocks.bananalog.func_176223_P());
         world.func_184163_y().put(new ResourceLocation("ebtks", "hut"), hut);
         BlockPos pos = new BlockPos(10, 64, 10);
-        new StructureGen("hut", true).func_180709_b(world, new Random(), pos);
+        StructureGen hutGen = new StructureGen("hut", true);
+        StructureGen towerGen = new StructureGen("tower", true);
+        hutGen.func_180709_b(world, new Random(), pos);
         assertEquals(ModBlocks.bananaplanks.func_176223_P(), world.func_180495_p(pos));
         assertEquals(ModBlocks.bananalog.func_176223_P(), world.func_180495_p(pos.func_177982_a(1, 2, 0)));
 
-        new StructureGen("tower", true).func_180709_b(world, new Random(), pos.func_177982_a(0, 10, 0));
+        towerGen.func_180709_b(world, new Random(), pos.func_177982_a(0, 10, 0));
         assertTrue(world.func_175623_d(pos.func_177982_a(0, 10, 0)));
     }
 }

@@ -40,6 +40,11 @@ public class OldBlockCopperOre extends Block implements IMetaBlockName {
         return Item.func_150898_a(this);
     }
 
+    @Override
+    public int func_180651_a(IBlockState state) {
+        return func_176201_c(state);
+    }
+
     protected BlockStateContainer func_180661_e() {
         return new BlockStateContainer(this, new IProperty[] {TYPE});
     }

@@ -53,7 +53,8 @@ public class ItemPruningShears extends ItemTool {
             if(!worldIn.field_72995_K) {
                 worldIn.func_72838_d(item);
             }
-            player.func_184614_ca().func_77972_a(1, player);
+            player.func_184586_b(hand).func_77972_a(1, player);
+            return EnumActionResult.SUCCESS;
         }
         if (worldIn.func_180495_p(pos) == ModBlocks.blueberrybush.func_176223_P().func_177226_a(BlockCrops.field_176488_a, 4)) {
             worldIn.func_175656_a(pos, ModBlocks.blueberrybush.func_176223_P().func_177226_a(BlockCrops.field_176488_a, 2));
@@ -61,7 +62,8 @@ public class ItemPruningShears extends ItemTool {
             if(!worldIn.field_72995_K) {
                 worldIn.func_72838_d(item);
             }
-            player.func_184614_ca().func_77972_a(1, player);
+            player.func_184586_b(hand).func_77972_a(1, player);
+            return EnumActionResult.SUCCESS;
         }
         if (worldIn.func_180495_p(pos) == ModBlocks.corncrop.func_176223_P().func_177226_a(BlockCrops.field_176488_a, 7)) {
             worldIn.func_175656_a(pos,ModBlocks.corncrop.func_176223_P());
@@ -69,7 +71,8 @@ public class ItemPruningShears extends ItemTool {
             if(!worldIn.field_72995_K) {
                 worldIn.func_72838_d(item);
             }
-            player.func_184614_ca().func_77972_a(1,player);
+            player.func_184586_b(hand).func_77972_a(1,player);
+            return EnumActionResult.SUCCESS;
         }
         if (worldIn.func_180495_p(pos) == Blocks.field_150464_aj.func_176223_P().func_177226_a(BlockCrops.field_176488_a, 7)) {
             worldIn.func_175656_a(pos,Blocks.field_150464_aj.func_176223_P().func_177226_a(BlockCrops.field_176488_a, 1));
@@ -77,7 +80,8 @@ public class ItemPruningShears extends ItemTool {
             if(!worldIn.field_72995_K) {
                 worldIn.func_72838_d(item);
             }
-            player.func_184614_ca().func_77972_a(1,player);
+            player.func_184586_b(hand).func_77972_a(1,player);
+            return EnumActionResult.SUCCESS;
         }
         if (worldIn.func_180495_p(pos) == ModBlocks.bananaleaves.func_176223_P()) {
             worldIn.func_175656_a(pos,Blocks.field_150350_a.func_176223_P());
@@ -85,8 +89,9 @@ public class ItemPruningShears extends ItemTool {
             if(!worldIn.field_72995_K) {
                 worldIn.func_72838_d(item);
             }
-            player.func_184614_ca().func_77972_a(1,player);
+            player.func_184586_b(hand).func_77972_a(1,player);
+            return EnumActionResult.SUCCESS;
         }
-        return null;
+        return EnumActionResult.PASS;
     }
 }

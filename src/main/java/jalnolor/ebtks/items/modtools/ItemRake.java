@@ -85,8 +85,9 @@ public class ItemRake extends ItemTool {
             if(!worldIn.field_72995_K) {
                 worldIn.func_72838_d(item);
             }
-            player.func_184614_ca().func_77972_a(1, player);
+            player.func_184586_b(hand).func_77972_a(1, player);
+            return EnumActionResult.SUCCESS;
         }
-        return null;
+        return EnumActionResult.PASS;
     }
 }

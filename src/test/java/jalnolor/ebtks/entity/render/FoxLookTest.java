@@ -58,6 +58,9 @@ public class FoxLookTest {
         assertEquals(23F, model.back_left_leg.field_78797_d, 0F);
         assertEquals(23F, model.back_right_leg.field_78797_d, 0F);
         assertEquals(19F, model.tail.field_78797_d, 0F);
+        model.func_78087_a(0F, 0F, 0F, 0F, 0F, 0.0625F, fox);
+        assertEquals(-1.5707964F, model.back_left_leg.field_78795_f, 0F);
+        assertEquals(-1.5707964F, model.back_right_leg.field_78795_f, 0F);
         fox.func_70904_g(false);
         model.func_78086_a(fox, 0F, 0F, 0F);
         assertEquals(18F, model.back_left_leg.field_78797_d, 0F);

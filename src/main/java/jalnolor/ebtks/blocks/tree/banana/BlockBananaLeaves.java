@@ -71,11 +71,11 @@ public class BlockBananaLeaves extends BlockLeaves {
 
     @Override
     public IBlockState func_176203_a(int meta){
-        return this.func_176223_P();
+        return this.func_176223_P().func_177226_a(field_176236_b, (meta & 4) == 0).func_177226_a(field_176237_a, (meta & 8) == 0);
     }
 
     @Override
     public int func_176201_c(IBlockState state){
-        return 0;
+        return (state.func_177229_b(field_176236_b) ? 0 : 4) | (state.func_177229_b(field_176237_a) ? 0 : 8);
     }
 }

@@ -42,6 +42,16 @@ public class BlockBananaLog extends BlockLog {
     }
 
     @Override
+    public IBlockState func_176203_a(int meta){
+        return this.func_176223_P().func_177226_a(AXIS, EnumFacing.Axis.values()[meta % 3]);
+    }
+
+    @Override
+    public int func_176201_c(IBlockState state){
+        return state.func_177229_b(AXIS).ordinal();
+    }
+
+    @Override
     public IBlockState func_180642_a(World worldIn, BlockPos pos, EnumFacing facing, float hitX, float hitY, float hitZ, int meta, EntityLivingBase placer){
         return this.func_176203_a(meta).func_177226_a(AXIS, fromFacingAxis(facing.func_176740_k()));
     }
