@@ -6,7 +6,7 @@ import org.apache.logging.log4j.Logger;
 public class Util {
 	
 	private static Logger logger;
-	private static Lang Lang;
+	private static Lang lang;
 
 	public static Logger getLogger() {
 		if (logger == null)
@@ -16,9 +16,9 @@ public class Util {
 	}
 	
 	public static Lang getLang() {
-		if (Lang == null)
-			Lang = new Lang("ebtks");
+		if (lang == null)
+			lang = new Lang("ebtks");
 
-		return Lang;
+		return lang;
 	}
 }
