@@ -17,7 +17,7 @@ import jalnolor.ebtks.init.ModItems;
 public class BlockIndianCorn extends BlockBush {
 
     public BlockIndianCorn(String unlocalizedName) {
-        this.field_149762_H = net.minecraft.block.SoundType.field_185850_c;
+        this.field_149762_H = SoundType.field_185850_c;
         func_149663_c(unlocalizedName);
         setRegistryName(new ResourceLocation("ebtks", unlocalizedName));
         func_149675_a(true);
