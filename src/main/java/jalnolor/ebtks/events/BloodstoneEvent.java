@@ -15,9 +15,9 @@ public class BloodstoneEvent
 	@SubscribeEvent
 	public void onEvent(LivingHurtEvent event)
 	{
-		if(((Object)event.getSource().func_76346_g()) instanceof EntityPlayer)
+		if(event.getSource().func_76346_g() instanceof EntityPlayer)
 		{
-			EntityPlayer player =  (EntityPlayer)((Object)event.getSource().func_76346_g());
+			EntityPlayer player = (EntityPlayer) event.getSource().func_76346_g();
 			if(player.func_184614_ca().func_77973_b() == ModTools.bloodstone)
 			{
 				BlockPos pos = event.getEntity().func_180425_c();

@@ -12,7 +12,7 @@ public class BlockBlueberryBush extends BlockCrops {
         super();
         func_149663_c(unlocalizedName);
         setRegistryName(new ResourceLocation("ebtks", unlocalizedName));
-        func_180632_j(field_176227_L.func_177621_b().func_177226_a(field_176488_a, Integer.valueOf(0)));
+        func_180632_j(field_176227_L.func_177621_b().func_177226_a(field_176488_a, 0));
     }
 
     @Override

@@ -63,7 +63,7 @@ public class BlockBananaLog extends BlockLog {
             case COUNTERCLOCKWISE_90:
             case CLOCKWISE_90:
 
-                switch((EnumFacing.Axis)state.func_177229_b(AXIS))
+                switch(state.func_177229_b(AXIS))
                 {
                     case X:
                         return state.func_177226_a(AXIS, EnumFacing.Axis.Z);
@@ -93,5 +93,5 @@ public class BlockBananaLog extends BlockLog {
     @Override
     public boolean canSustainLeaves(IBlockState state, IBlockAccess world, BlockPos pos){
         return true;
-    };
+    }
 }
