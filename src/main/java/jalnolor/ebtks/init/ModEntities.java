@@ -8,13 +8,14 @@ import net.minecraft.world.biome.Biome;
 import net.minecraftforge.fml.common.registry.EntityRegistry;
 
 import jalnolor.ebtks.E_B_T_K_S;
+import jalnolor.ebtks.entity.EntityIDs;
 import jalnolor.ebtks.entity.entities.EntityFox;
 
 public class ModEntities {
 // entity id should be incremented each time a new ideatity is registered if there are two with the same ID it will cause a crash
 
 	public static void RegisterEntitiesAndSpawns() {
-		registerEntity("fox", EntityFox.class, 45, 50, 0xFF7900, 0x000000);
+		registerEntity("fox", EntityFox.class, EntityIDs.FOX, 50, 0xFF7900, 0x000000);
 		EntityRegistry.addSpawn(EntityFox.class, 200, 2, 5, EnumCreatureType.CREATURE, new Biome[]{Biomes.field_76767_f, Biomes.field_150585_R});
 	}
 		
