@@ -16,10 +16,10 @@ import jalnolor.ebtks.items.ItemModArmor;
 public class ModArmor {
 
 	//general armor information
-	public static ItemArmor.ArmorMaterial sunstoneMateriaL = EnumHelper.addArmorMaterial("sunstone", "ebtks:sunstone", 400000, new int[]{7,12,10,7}, 40, SoundEvents.field_187716_o, 8F);
-	public static ItemArmor.ArmorMaterial copperMateriaL = EnumHelper.addArmorMaterial("copper", "ebtks:copper", 230, new int[]{1,5,4,1}, 8, SoundEvents.field_187725_r, 0.5F);
-	public static ItemArmor.ArmorMaterial rosegoldMateriaL = EnumHelper.addArmorMaterial("rosegold", "ebtks:rosegold", 230, new int[]{2,6,5,2}, 25, SoundEvents.field_187725_r, 0.5F);
-	public static ItemArmor.ArmorMaterial steelMateriaL = EnumHelper.addArmorMaterial("steel", "ebtks:steel", 460, new int[]{3,8,6,3}, 9, SoundEvents.field_187725_r, 1F);
+	public static ItemArmor.ArmorMaterial sunstoneMaterial = EnumHelper.addArmorMaterial("sunstone", "ebtks:sunstone", 400000, new int[]{7,12,10,7}, 40, SoundEvents.field_187716_o, 8F);
+	public static ItemArmor.ArmorMaterial copperMaterial = EnumHelper.addArmorMaterial("copper", "ebtks:copper", 230, new int[]{1,5,4,1}, 8, SoundEvents.field_187725_r, 0.5F);
+	public static ItemArmor.ArmorMaterial rosegoldMaterial = EnumHelper.addArmorMaterial("rosegold", "ebtks:rosegold", 230, new int[]{2,6,5,2}, 25, SoundEvents.field_187725_r, 0.5F);
+	public static ItemArmor.ArmorMaterial steelMaterial = EnumHelper.addArmorMaterial("steel", "ebtks:steel", 460, new int[]{3,8,6,3}, 9, SoundEvents.field_187725_r, 1F);
 	public static ItemArmor.ArmorMaterial fox_hideMaterial = EnumHelper.addArmorMaterial("fox_hide", "ebtks:fox_hide", 81, new int[]{1,3,2,1}, 15, SoundEvents.field_187728_s, 1F);
 	//items
 	
@@ -51,25 +51,25 @@ public class ModArmor {
 	
 	public static void init() {
 		//new instance initiators
-		sunstonehelmet = new ItemModArmor(sunstoneMateriaL, 1, EntityEquipmentSlot.HEAD, "sunstonehelmet");
-		sunstonechestplate = new ItemModArmor(sunstoneMateriaL, 1, EntityEquipmentSlot.CHEST, "sunstonechestplate");
-		sunstoneleggings = new ItemModArmor(sunstoneMateriaL, 2, EntityEquipmentSlot.LEGS, "sunstoneleggings");
-		sunstoneboots = new ItemModArmor(sunstoneMateriaL, 1, EntityEquipmentSlot.FEET, "sunstoneboots");
+		sunstonehelmet = new ItemModArmor(sunstoneMaterial, 1, EntityEquipmentSlot.HEAD, "sunstonehelmet");
+		sunstonechestplate = new ItemModArmor(sunstoneMaterial, 1, EntityEquipmentSlot.CHEST, "sunstonechestplate");
+		sunstoneleggings = new ItemModArmor(sunstoneMaterial, 2, EntityEquipmentSlot.LEGS, "sunstoneleggings");
+		sunstoneboots = new ItemModArmor(sunstoneMaterial, 1, EntityEquipmentSlot.FEET, "sunstoneboots");
 		
-		copperhelmet = new ItemModArmor(copperMateriaL, 1, EntityEquipmentSlot.HEAD, "copperhelmet");
-		copperchestplate = new ItemModArmor(copperMateriaL, 1, EntityEquipmentSlot.CHEST, "copperchestplate");
-		copperleggings = new ItemModArmor(copperMateriaL, 2, EntityEquipmentSlot.LEGS, "copperleggings");
-		copperboots = new ItemModArmor(copperMateriaL, 1, EntityEquipmentSlot.FEET, "copperboots");
+		copperhelmet = new ItemModArmor(copperMaterial, 1, EntityEquipmentSlot.HEAD, "copperhelmet");
+		copperchestplate = new ItemModArmor(copperMaterial, 1, EntityEquipmentSlot.CHEST, "copperchestplate");
+		copperleggings = new ItemModArmor(copperMaterial, 2, EntityEquipmentSlot.LEGS, "copperleggings");
+		copperboots = new ItemModArmor(copperMaterial, 1, EntityEquipmentSlot.FEET, "copperboots");
 		
-		rosegoldhelmet = new ItemModArmor(rosegoldMateriaL, 1, EntityEquipmentSlot.HEAD, "rosegoldhelmet");
-		rosegoldchestplate = new ItemModArmor(rosegoldMateriaL, 1, EntityEquipmentSlot.CHEST, "rosegoldchestplate");
-		rosegoldleggings = new ItemModArmor(rosegoldMateriaL, 2, EntityEquipmentSlot.LEGS, "rosegoldleggings");
-		rosegoldboots = new ItemModArmor(rosegoldMateriaL, 1, EntityEquipmentSlot.FEET, "rosegoldboots");
+		rosegoldhelmet = new ItemModArmor(rosegoldMaterial, 1, EntityEquipmentSlot.HEAD, "rosegoldhelmet");
+		rosegoldchestplate = new ItemModArmor(rosegoldMaterial, 1, EntityEquipmentSlot.CHEST, "rosegoldchestplate");
+		rosegoldleggings = new ItemModArmor(rosegoldMaterial, 2, EntityEquipmentSlot.LEGS, "rosegoldleggings");
+		rosegoldboots = new ItemModArmor(rosegoldMaterial, 1, EntityEquipmentSlot.FEET, "rosegoldboots");
 			
-		steelhelmet = new ItemModArmor(steelMateriaL, 1, EntityEquipmentSlot.HEAD, "steelhelmet");
-		steelchestplate = new ItemModArmor(steelMateriaL, 1, EntityEquipmentSlot.CHEST, "steelchestplate");
-		steelleggings = new ItemModArmor(steelMateriaL, 2, EntityEquipmentSlot.LEGS, "steelleggings");
-		steelboots = new ItemModArmor(steelMateriaL, 1, EntityEquipmentSlot.FEET, "steelboots");
+		steelhelmet = new ItemModArmor(steelMaterial, 1, EntityEquipmentSlot.HEAD, "steelhelmet");
+		steelchestplate = new ItemModArmor(steelMaterial, 1, EntityEquipmentSlot.CHEST, "steelchestplate");
+		steelleggings = new ItemModArmor(steelMaterial, 2, EntityEquipmentSlot.LEGS, "steelleggings");
+		steelboots = new ItemModArmor(steelMaterial, 1, EntityEquipmentSlot.FEET, "steelboots");
 		//fox hide armor
 		foxhidehelm = new ItemModArmor(fox_hideMaterial, 1, EntityEquipmentSlot.HEAD, "foxhidehelm");
 		foxhidetunic = new ItemModArmor(fox_hideMaterial, 1, EntityEquipmentSlot.CHEST, "foxhidetunic");
