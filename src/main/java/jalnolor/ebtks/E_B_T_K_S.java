@@ -28,12 +28,12 @@ public class E_B_T_K_S
 {
 
 	public static final CreativeTabs food = new TabTCMF();
-	public static final CreativeTabs TA = new TabTCMT();
-	public static final CreativeTabs MET = new TabTCMM();
+	public static final CreativeTabs toolsAndArmor = new TabTCMT();
+	public static final CreativeTabs materials = new TabTCMM();
 	public static final CreativeTabs blocks = new TabTCMB();
 	
-	public static CraftingHelperHandler RH = new CraftingHelperHandler();
-	public static OreDictionaryHandler ODH = new OreDictionaryHandler();
+	public static CraftingHelperHandler craftingHelperHandler = new CraftingHelperHandler();
+	public static OreDictionaryHandler oreDictionaryHandler = new OreDictionaryHandler();
 	EventHandler eventHandler = new EventHandler();
 
     @Mod.Instance(Reference.MODID)
@@ -60,7 +60,7 @@ public class E_B_T_K_S
 		proxy.registerTileEntities();
 		proxy.registerGenerators();
 		
-		ODH.registerOreDictionaryEntries();
+		oreDictionaryHandler.registerOreDictionaryEntries();
 
 	}
 	
@@ -70,7 +70,7 @@ public class E_B_T_K_S
 		proxy.init();
 		proxy.registerModelBakeryVariants();
 		eventHandler.registerEvents();
-		RH.registerSmelting();
+		craftingHelperHandler.registerSmelting();
 		SoundsHandler.registerSounds();
 		
         Util.getLogger().info("[EBTKS]: Initialization finished");

@@ -53,20 +53,20 @@ public class ContentJobsTest {
     public void theCreativeTabsShowTheirIconsAndHoldWhatIsRegisteredInThem() {
         assertSame(Item.func_150898_a(ModBlocks.sunshardore_overworld), E_B_T_K_S.blocks.func_78016_d().func_77973_b());
         assertSame(ModItems.popcorn, E_B_T_K_S.food.func_78016_d().func_77973_b());
-        assertSame(ModItems.fox_hide, E_B_T_K_S.MET.func_78016_d().func_77973_b());
-        assertSame(ModTools.sunstoneSword, E_B_T_K_S.TA.func_78016_d().func_77973_b());
+        assertSame(ModItems.fox_hide, E_B_T_K_S.materials.func_78016_d().func_77973_b());
+        assertSame(ModTools.sunstoneSword, E_B_T_K_S.toolsAndArmor.func_78016_d().func_77973_b());
         for (Item item : ForgeRegistries.ITEMS.getValuesCollection()) {
             CreativeTabs tab = item.func_77640_w();
             if (item instanceof ItemBlock) {
                 assertSame(item.getRegistryName().toString(), E_B_T_K_S.blocks, tab);
             } else if (item instanceof ItemTool || item instanceof ItemSword || item instanceof ItemArmor) {
-                assertSame(item.getRegistryName().toString(), E_B_T_K_S.TA, tab);
+                assertSame(item.getRegistryName().toString(), E_B_T_K_S.toolsAndArmor, tab);
             } else {
-                assertTrue(item.getRegistryName().toString(), tab == E_B_T_K_S.food || tab == E_B_T_K_S.MET);
+                assertTrue(item.getRegistryName().toString(), tab == E_B_T_K_S.food || tab == E_B_T_K_S.materials);
             }
         }
         assertSame(E_B_T_K_S.food, ModItems.corn.func_77640_w());
-        assertSame(E_B_T_K_S.MET, ModItems.salt.func_77640_w());
+        assertSame(E_B_T_K_S.materials, ModItems.salt.func_77640_w());
         assertSame(E_B_T_K_S.food, ModItems.corncrop.func_77640_w());
     }
 
@@ -108,8 +108,8 @@ public class ContentJobsTest {
                 {new ItemStack(ModBlocks.sunshardore_nether), ModBlocks.sunshardore_overworld, 2},
                 {new ItemStack(ModBlocks.copperore_end), ModBlocks.copperore_overworld, 3},
                 {new ItemStack(ModBlocks.saltore_overworld), ModItems.salt, 1},
-                {new ItemStack(ModItems.pgi), ModItems.rosegoldingot, 2},
-                {new ItemStack(ModItems.m_p_1), ModItems.m_1, 8}};
+                {new ItemStack(ModItems.pressedbar_goldiron), ModItems.rosegoldingot, 2},
+                {new ItemStack(ModItems.muffin_pan_blueberry), ModItems.muffin_blueberry, 8}};
         for (Object[] recipe : smelting) {
             ItemStack result = FurnaceRecipes.func_77602_a().func_151395_a((ItemStack) recipe[0]);
             Object output = recipe[1] instanceof Block ? Item.func_150898_a((Block) recipe[1]) : recipe[1];
@@ -165,7 +165,7 @@ public class ContentJobsTest {
         IRecipe plain = new IRecipe() {
         };
         CraftingHelper.register(new ResourceLocation("test:plain"), (context, json) -> plain);
-        E_B_T_K_S.RH.registerRecipe("wrapped");
+        E_B_T_K_S.craftingHelperHandler.registerRecipe("wrapped");
         JsonObject json = new JsonObject();
         json.addProperty("type", "test:plain");
         assertSame(plain, CraftingHelper.getFactory(new ResourceLocation("ebtks:wrapped.json")).parse(new JsonContext("ebtks"), json));

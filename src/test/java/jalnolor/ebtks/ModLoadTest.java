@@ -34,7 +34,7 @@ public class ModLoadTest {
         assertNotNull(ForgeRegistries.ITEMS.getValue(new ResourceLocation("ebtks:sunstonepickaxe")));
         assertSame(ModBlocks.bananafruit, ForgeRegistries.BLOCKS.getValue(new ResourceLocation("ebtks:bananafruit")));
         assertSame(Items.field_190931_a, Item.func_150898_a(ModBlocks.bananafruit));
-        ItemStack steel = FurnaceRecipes.func_77602_a().func_151395_a(new ItemStack(ModItems.pic));
+        ItemStack steel = FurnaceRecipes.func_77602_a().func_151395_a(new ItemStack(ModItems.pressedbar_ironcoal));
         assertSame(ModItems.steelingot, steel.func_77973_b());
         assertEquals(2, steel.func_190916_E());
         assertSame(ModItems.copperingot, OreDictionary.getOres("ingotCopper").get(0).func_77973_b());

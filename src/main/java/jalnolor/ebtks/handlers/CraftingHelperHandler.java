@@ -44,8 +44,8 @@ public class CraftingHelperHandler
 		GameRegistry.addSmelting(new ItemStack(ModBlocks.sunshardore_overworld), new ItemStack(ModItems.sunshard), 1F);
 
 		
-		GameRegistry.addSmelting(new ItemStack(ModItems.pgi), new ItemStack(ModItems.rosegoldingot, 2), 1F);		
-		GameRegistry.addSmelting(new ItemStack(ModItems.pic), new ItemStack(ModItems.steelingot, 2), 1F);
-		GameRegistry.addSmelting(new ItemStack(ModItems.m_p_1), new ItemStack(ModItems.m_1, 8), 1F);
+		GameRegistry.addSmelting(new ItemStack(ModItems.pressedbar_goldiron), new ItemStack(ModItems.rosegoldingot, 2), 1F);		
+		GameRegistry.addSmelting(new ItemStack(ModItems.pressedbar_ironcoal), new ItemStack(ModItems.steelingot, 2), 1F);
+		GameRegistry.addSmelting(new ItemStack(ModItems.muffin_pan_blueberry), new ItemStack(ModItems.muffin_blueberry, 8), 1F);
 	}
 }

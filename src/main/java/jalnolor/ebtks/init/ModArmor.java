@@ -137,7 +137,7 @@ public class ModArmor {
 	
 	//Fast item registirer for constructing items.
 		public static void registerItem(Item item) {
-			item.func_77637_a(E_B_T_K_S.TA);
+			item.func_77637_a(E_B_T_K_S.toolsAndArmor);
 			GameRegistry.findRegistry(Item.class).register(item);
 		}
 		

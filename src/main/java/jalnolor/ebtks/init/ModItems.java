@@ -28,7 +28,7 @@ public class ModItems {
 
 	// Items
 	public static Item sunstone, sunshard, heartcontainer, lavacrystal, corn, infusedfuel, corncrop, salt, copperingot,
-			rosegoldingot, steelingot, blueberrybush, blueberry, butter, popcorn, cream, banana, pic, pgi, m_p_1, m_1, indiancornitem, fox_hide,
+			rosegoldingot, steelingot, blueberrybush, blueberry, butter, popcorn, cream, banana, pressedbar_ironcoal, pressedbar_goldiron, muffin_pan_blueberry, muffin_blueberry, indiancornitem, fox_hide,
 			scarletdye, icydye, corrupted_essence, ash, voided_egg;
 			
 	
@@ -55,10 +55,10 @@ public class ModItems {
 		blueberrybush = new ItemSeeds(ModBlocks.blueberrybush, Blocks.field_150458_ak).func_77655_b("blueberrybush")
 				.setRegistryName(new ResourceLocation("ebtks", "blueberrybush"));
 		banana = new ItemModFood("banana", 3, 2, false, false);
-		pgi = new ItemCrafting("pressedbar_goldiron");
-		pic = new ItemCrafting("pressedbar_ironcoal");
-		m_p_1 = new ItemCrafting("muffin_pan_blueberry");
-		m_1 = new ItemModFood("muffin_blueberry", 4, 3, false, false);
+		pressedbar_goldiron = new ItemCrafting("pressedbar_goldiron");
+		pressedbar_ironcoal = new ItemCrafting("pressedbar_ironcoal");
+		muffin_pan_blueberry = new ItemCrafting("muffin_pan_blueberry");
+		muffin_blueberry = new ItemModFood("muffin_blueberry", 4, 3, false, false);
 		indiancornitem = new ItemCrafting("indiancornitem");
 		fox_hide = new ItemCrafting("fox_hide");
 		scarletdye = new ItemCrafting("scarletdye");
@@ -87,10 +87,10 @@ public class ModItems {
 		registerItem(popcorn, 0);
 		registerItem(cream, 0);
 		registerItem(banana, 0);
-		registerItem(pgi, 1);
-		registerItem(pic, 1);
-		registerItem(m_p_1, 0);
-		registerItem(m_1, 0);
+		registerItem(pressedbar_goldiron, 1);
+		registerItem(pressedbar_ironcoal, 1);
+		registerItem(muffin_pan_blueberry, 0);
+		registerItem(muffin_blueberry, 0);
 		registerItem(indiancornitem, 0);
 		registerItem(fox_hide, 1);
 		registerItem(scarletdye, 1);
@@ -118,10 +118,10 @@ public class ModItems {
 		registerRender(popcorn);
 		registerRender(cream);
 		registerRender(banana);
-		registerRender(pgi);
-		registerRender(pic);
-		registerRender(m_p_1);
-		registerRender(m_1);
+		registerRender(pressedbar_goldiron);
+		registerRender(pressedbar_ironcoal);
+		registerRender(muffin_pan_blueberry);
+		registerRender(muffin_blueberry);
 		registerRender(indiancornitem);
 		registerRender(fox_hide);
 		registerRender(scarletdye);
@@ -137,10 +137,10 @@ public class ModItems {
 			item.func_77637_a(E_B_T_K_S.food);
 		}
 		if (tab == 1) {
-			item.func_77637_a(E_B_T_K_S.MET);
+			item.func_77637_a(E_B_T_K_S.materials);
 		}
 		if (tab == 2) {
-			item.func_77637_a(E_B_T_K_S.TA);
+			item.func_77637_a(E_B_T_K_S.toolsAndArmor);
 		}
 		GameRegistry.findRegistry(Item.class).register(item);
 	}

@@ -181,7 +181,7 @@ public class ModTools {
 	}
 
 	public static void registerItem(Item item) {
-		item.func_77637_a(E_B_T_K_S.TA);
+		item.func_77637_a(E_B_T_K_S.toolsAndArmor);
 		GameRegistry.findRegistry(Item.class).register(item);
 		Util.getLogger().info("registered item");
 	}
