@@ -14,16 +14,13 @@ public class MilkCraftEvent
 	@SubscribeEvent
 	public void onEvent(PlayerEvent.ItemCraftedEvent event)
 	{
-		ItemStack itema = new ItemStack(ModItems.butter, 1 ,0);
-		ItemStack itemb = new ItemStack(ModItems.cream, 2, 0);
-		
 		BlockPos pos = event.player.func_180425_c();
 		
-		EntityItem items = new EntityItem(event.player.func_130014_f_(), pos.func_177958_n(), pos.func_177956_o(), pos.func_177952_p(), new ItemStack(Items.field_151133_ar, 1, 0));
+		EntityItem bucket = new EntityItem(event.player.func_130014_f_(), pos.func_177958_n(), pos.func_177956_o(), pos.func_177952_p(), new ItemStack(Items.field_151133_ar, 1, 0));
 		
-		if(!event.player.func_130014_f_().field_72995_K && (event.crafting.func_77973_b() == itema.func_77973_b() || event.crafting.func_77973_b() == itemb.func_77973_b()))
+		if(!event.player.func_130014_f_().field_72995_K && (event.crafting.func_77973_b() == ModItems.butter || event.crafting.func_77973_b() == ModItems.cream))
 		{
-			event.player.func_130014_f_().func_72838_d(items);
+			event.player.func_130014_f_().func_72838_d(bucket);
 		}
 	}
 }
