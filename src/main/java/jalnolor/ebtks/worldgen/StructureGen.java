@@ -34,12 +34,12 @@ public class StructureGen extends WorldGenerator implements IStructure {
 	
 	public static void GenerateStructure(World world, BlockPos pos, String name, boolean logging)
 	{
-		MinecraftServer MCS = world.func_73046_m(); //MinecraftServer
+		MinecraftServer server = world.func_73046_m(); //MinecraftServer
 		WorldServer worldServer = (WorldServer) world;
 		TemplateManager manager = worldServer.func_184163_y(); //TemplateManager
 		ResourceLocation location = new ResourceLocation("ebtks", name);
 		
-		Template template = manager.func_189942_b(MCS, location);  //func_189942_b is ::getTemplate
+		Template template = manager.func_189942_b(server, location);  //func_189942_b is ::getTemplate
 		
 		if (template != null) {
 			if (logging) {
