@@ -34,7 +34,7 @@ import jalnolor.ebtks.blocks.tree.banana.BlockBananaLog;
 import jalnolor.ebtks.init.ModBlocks;
 import jalnolor.ebtks.init.ModItems;
 
-public class PlantJobsTest {
+public class PlantsTest {
     @BeforeClass
     public static void load() {
         TestMod.load();

@@ -27,7 +27,7 @@ import jalnolor.ebtks.TestMod;
 import jalnolor.ebtks.init.ModBlocks;
 import jalnolor.ebtks.init.ModItems;
 
-public class TileEntityJobsTest {
+public class TileEntitiesTest {
     private static final BlockPos POS = new BlockPos(0, 64, 0);
 
     private static Block at(World world, int dx, int dy, int dz) {

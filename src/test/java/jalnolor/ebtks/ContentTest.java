@@ -43,7 +43,7 @@ import jalnolor.ebtks.init.ModItems;
 import jalnolor.ebtks.init.ModTools;
 import jalnolor.ebtks.items.ItemPressedBar;
 
-public class ContentJobsTest {
+public class ContentTest {
     @BeforeClass
     public static void load() {
         TestMod.load();

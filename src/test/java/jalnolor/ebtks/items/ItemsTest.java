@@ -34,7 +34,7 @@ import jalnolor.ebtks.init.ModBlocks;
 import jalnolor.ebtks.init.ModItems;
 import jalnolor.ebtks.init.ModTools;
 
-public class ItemJobsTest {
+public class ItemsTest {
     @BeforeClass
     public static void load() {
         TestMod.load();
