@@ -130,7 +130,7 @@ public class BetterRandom {
 	    return rand;
 	}
 	
-	public void isLogging(boolean logging) {
+	public void setLogging(boolean logging) {
 		this.isLogging = logging;
 	}
 	
